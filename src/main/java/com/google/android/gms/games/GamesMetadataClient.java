@@ -26,7 +26,7 @@ public class GamesMetadataClient extends com.google.android.gms.internal.games.z
    * @param activity The activity to use for connecting the client.
    * @param options  The options used to configure the connection.
    */
-  GamesMetadataClient(Activity activity, Games.GamesOptions options) {
+  public GamesMetadataClient(Activity activity, Games.GamesOptions options) {
     super(activity, options);
   }
 
@@ -36,7 +36,7 @@ public class GamesMetadataClient extends com.google.android.gms.internal.games.z
    * @param context The context to use for connecting the client.
    * @param options The options used to configure the connection.
    */
-  GamesMetadataClient(Context context, Games.GamesOptions options) {
+  public GamesMetadataClient(Context context, Games.GamesOptions options) {
     super(context, options);
   }
 

@@ -12,4 +12,8 @@ public class GamesMetadataClientTest {
   public void testGetCurrentGame() {
     assert client.getCurrentGame().join().getApplicationId().equals("game");
   }
+
+  public void testLoadGame() {
+    assert client.loadGame().join().get().getApplicationId().equals("game");
+  }
 }

@@ -59,7 +59,7 @@ public class GamesMetadataClient extends com.google.android.gms.internal.games.z
    * exception.
    */
   public Task<AnnotatedData<Game>> loadGame() {
-    // Runs the PendingResult-based Games.GamesMetadata.loadGame on this client's GoogleApiClient,
+    // Runs Games.GamesMetadata.loadGame on this client's GoogleApiClient,
     // then hands it to zzbd.zza with zzbg and zzbh to produce the Task.
     return com.google.android.gms.games.internal.zzbd.zza(
         Games.GamesMetadata.loadGame(asGoogleApiClient()), zzbg, zzbh);

@@ -14,10 +14,10 @@ public class GamesMetadataClient extends com.google.android.gms.internal.games.z
    * Static, so one converter from LoadGamesResult to Game is shared by every loadGame call on
    * every client.
    */
-  private static final PendingResultUtil.ResultConverter<GamesMetadata.LoadGamesResult, Game> zzbg =
+  private static final PendingResultUtil.ResultConverter<GamesMetadata.LoadGamesResult, Game> CONVERTER =
       new zzu();
 
-  private static final com.google.android.gms.games.internal.zzbl<GamesMetadata.LoadGamesResult> zzbh =
+  private static final com.google.android.gms.games.internal.zzbl<GamesMetadata.LoadGamesResult> HAS_GAME =
       new zzw();
 
   /**
@@ -60,8 +60,8 @@ public class GamesMetadataClient extends com.google.android.gms.internal.games.z
    */
   public Task<AnnotatedData<Game>> loadGame() {
     // Runs Games.GamesMetadata.loadGame on this client's GoogleApiClient,
-    // then hands it to zzbd.zza with zzbg and zzbh to produce the Task.
+    // then hands it to zzbd.zza with CONVERTER and HAS_GAME to produce the Task.
     return com.google.android.gms.games.internal.zzbd.zza(
-        Games.GamesMetadata.loadGame(asGoogleApiClient()), zzbg, zzbh);
+        Games.GamesMetadata.loadGame(asGoogleApiClient()), CONVERTER, HAS_GAME);
   }
 }
